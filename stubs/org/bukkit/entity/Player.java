@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName) {
+
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+}
